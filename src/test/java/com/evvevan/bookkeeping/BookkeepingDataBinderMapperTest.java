@@ -23,8 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ActivityAccountBookBinding;
-import unnamed.ItemMedalBinding;
+import com.evvevan.bookkeeping.databinding.ActivityAccountBookBinding;
+import com.evvevan.bookkeeping.databinding.ItemMedalBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookkeepingDataBinderMapperTest {

@@ -1,0 +1,12 @@
+package com.evvevan.bookkeeping.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class LayoutItemThemeLabel2Binding extends ViewDataBinding {
+  public LayoutItemThemeLabel2Binding(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}
