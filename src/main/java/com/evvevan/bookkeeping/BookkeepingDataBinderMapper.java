@@ -806,10 +806,10 @@ public class BookkeepingDataBinderMapper extends DataBinderMapper {
     }
     // The key must carry the "layout/" prefix and the "_0" suffix exactly. A bare layout name such
     // as "bk_item_medal" finds nothing and yields 0.
-    Integer tmpVal = LayoutIdLookup.tagToLayoutId.get(tag);
+    Integer layoutId = LayoutIdLookup.tagToLayoutId.get(tag);
     // Unboxing a null Integer would throw NullPointerException, so a missing key is turned into 0
     // before unboxing.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
